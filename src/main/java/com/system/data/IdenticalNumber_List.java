@@ -8,21 +8,21 @@ public class IdenticalNumber_List<T> {
 	
 	private HashMap<T, Integer> map ;
 	private HashMap<Integer, T> back_map;
-	private int startPT;
+	private int nextID;
 	
 	public IdenticalNumber_List(){
 		map = new HashMap<T, Integer>();
 		back_map = new HashMap<Integer, T>();
-		startPT = 0;
+		nextID = 0;
 	}
 	
 	public void addElement(T obj){
 		if(obj == null ){
 			throw new NullPointerException("Object is null");
 		} 
-		map.put(obj, startPT);
-		back_map.put(startPT, obj);
-		startPT++;
+		map.put(obj, nextID);
+		back_map.put(nextID, obj);
+		nextID++;
 	}
 	
 	public boolean contains(T obj){
