@@ -49,8 +49,7 @@ public class ConcurrentModification_List<T> {
 			throw new Empty_Exception();
 		} else { 
 			// remove by index so that an equal element earlier in the list stays
-			T obj = list.remove(list.size()-1);
-			return obj;
+			return list.remove(list.size()-1);
 		}
 	}
 }
