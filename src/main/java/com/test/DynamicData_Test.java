@@ -41,8 +41,7 @@ public class DynamicData_Test {
 		System.out.println("Try to print all entries :");
 		while(true){
 			try {  
-				String s = conList.getNext_FIFO();
-				System.out.println(s);
+				System.out.println(conList.getNext_FIFO());
 			} catch ( Empty_Exception e ){
 				System.out.println("Catched Empty_Exception , list is now empty");
 				break;
